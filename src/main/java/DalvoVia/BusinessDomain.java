@@ -1,0 +1,11 @@
+package DalvoVia;
+
+/**
+ * BusinessDomain
+ * 
+ * A BusinessContainer representing a business domain.
+ */
+
+public interface BusinessDomain extends BusinessContainer {
+
+}
