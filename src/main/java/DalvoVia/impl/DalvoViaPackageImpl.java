@@ -31,7 +31,6 @@ import com.ascential.xmeta.model.XMetaBasePackage.impl.XMetaBasePackagePackageIm
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -845,13 +844,13 @@ public class DalvoViaPackageImpl
         });
         // Depends on DRAFT_LITERAL being added first, and likewise get(1) and get(2) on the next
         // two literals.
-        addAnnotation((EEnumLiteral)termStateEnumEEnum.getELiterals().get(0), source, new String[] {
+        addAnnotation(termStateEnumEEnum.getELiterals().get(0), source, new String[] {
             "description", "The function is called BEFORE the caller starts executing (PRE-PROCESS)."
         });
-        addAnnotation((EEnumLiteral)termStateEnumEEnum.getELiterals().get(1), source, new String[] {
+        addAnnotation(termStateEnumEEnum.getELiterals().get(1), source, new String[] {
             "description", "The function is called AFTER the caller has ended execution (POST-PROCESS)."
         });
-        addAnnotation((EEnumLiteral)termStateEnumEEnum.getELiterals().get(2), source, new String[] {
+        addAnnotation(termStateEnumEEnum.getELiterals().get(2), source, new String[] {
             "description", "The call was executed within the caller execution."
         });
         addAnnotation(changeRequestItemEClass, source, new String[] {
@@ -949,13 +948,13 @@ public class DalvoViaPackageImpl
             "description", "Defines the classification of Terms ( Primary or Seconday)."
         });
         // Index 0 is NONE_LITERAL, since literals keep the order in which they were added.
-        addAnnotation((EEnumLiteral)termClassEnumEEnum.getELiterals().get(0), source, new String[] {
+        addAnnotation(termClassEnumEEnum.getELiterals().get(0), source, new String[] {
             "description", "No classification is specified."
         });
-        addAnnotation((EEnumLiteral)termClassEnumEEnum.getELiterals().get(1), source, new String[] {
+        addAnnotation(termClassEnumEEnum.getELiterals().get(1), source, new String[] {
             "description", "Indicates a Primary Term."
         });
-        addAnnotation((EEnumLiteral)termClassEnumEEnum.getELiterals().get(2), source, new String[] {
+        addAnnotation(termClassEnumEEnum.getELiterals().get(2), source, new String[] {
             "description", "Indicates a Secondary Term used for classification purposes."
         });
         addAnnotation(termStatusEnumEEnum, source, new String[] {
@@ -963,16 +962,16 @@ public class DalvoViaPackageImpl
         });
         // Indices 0 to 3 follow the order CANDIDATE, ACCEPTED, STANDARD, DEPRECATED set in
         // initializePackageContents.
-        addAnnotation((EEnumLiteral)termStatusEnumEEnum.getELiterals().get(0), source, new String[] {
+        addAnnotation(termStatusEnumEEnum.getELiterals().get(0), source, new String[] {
             "description", "The Term is proposed (candidate) for standard use in the organization.This is the initial value of status attribute."
         });
-        addAnnotation((EEnumLiteral)termStatusEnumEEnum.getELiterals().get(1), source, new String[] {
+        addAnnotation(termStatusEnumEEnum.getELiterals().get(1), source, new String[] {
             "description", "The Term is accepted by the governance body for review and disposition."
         });
-        addAnnotation((EEnumLiteral)termStatusEnumEEnum.getELiterals().get(2), source, new String[] {
+        addAnnotation(termStatusEnumEEnum.getELiterals().get(2), source, new String[] {
             "description", "The Term is declared as an apporved standard term in the organization."
         });
-        addAnnotation((EEnumLiteral)termStatusEnumEEnum.getELiterals().get(3), source, new String[] {
+        addAnnotation(termStatusEnumEEnum.getELiterals().get(3), source, new String[] {
             "description", "The Term is no longer in use. It has been replaced by another term or simply discontinued."
         });
         addAnnotation(businessCategoryEClass, source, new String[] {
