@@ -131,73 +131,59 @@ public class DalvoViaFactoryImpl extends EFactoryImpl implements
 	 */
 	@Override
 	public ChangeRequest createChangeRequest() {
-		ChangeRequestImpl changeRequest = new ChangeRequestImpl();
-		return changeRequest;
+		return new ChangeRequestImpl();
 	}
 	@Override
 	public ChangeRequestItem createChangeRequestItem() {
-		ChangeRequestItemImpl changeRequestItem = new ChangeRequestItemImpl();
-		return changeRequestItem;
+		return new ChangeRequestItemImpl();
 	}
 	@Override
 	public BusinessDomain createBusinessDomain() {
-		BusinessDomainImpl businessDomain = new BusinessDomainImpl();
-		return businessDomain;
+		return new BusinessDomainImpl();
 	}
 	@Override
 	public CommonObjectRef createCommonObjectRef() {
-		CommonObjectRefImpl commonObjectRef = new CommonObjectRefImpl();
-		return commonObjectRef;
+		return new CommonObjectRefImpl();
 	}
 	@Override
 	public BusinessTerm createBusinessTerm() {
-		BusinessTermImpl businessTerm = new BusinessTermImpl();
-		return businessTerm;
+		return new BusinessTermImpl();
 	}
 	@Override
 	public BusinessCategory createBusinessCategory() {
-		BusinessCategoryImpl businessCategory = new BusinessCategoryImpl();
-		return businessCategory;
+		return new BusinessCategoryImpl();
 	}
 	@Override
 	public Classification createClassification() {
-		ClassificationImpl classification = new ClassificationImpl();
-		return classification;
+		return new ClassificationImpl();
 	}
 	@Override
 	public ClassficationType createClassficationType() {
-		ClassficationTypeImpl classficationType = new ClassficationTypeImpl();
-		return classficationType;
+		return new ClassficationTypeImpl();
 	}
 	@Override
 	public SynonymSet createSynonymSet() {
-		SynonymSetImpl synonymSet = new SynonymSetImpl();
-		return synonymSet;
+		return new SynonymSetImpl();
 	}
 	@Override
 	public ExternalAssetReference createExternalAssetReference() {
-		ExternalAssetReferenceImpl externalAssetReference = new ExternalAssetReferenceImpl();
-		return externalAssetReference;
+		return new ExternalAssetReferenceImpl();
 	}
 	@Override
 	public OSLCLink createOSLCLink() {
-		OSLCLinkImpl OSLCLink = new OSLCLinkImpl();
-		return OSLCLink;
+		return new OSLCLinkImpl();
 	}
 	@Override
 	public ObjectConnector createObjectConnector() {
-		ObjectConnectorImpl objectConnector = new ObjectConnectorImpl();
-		return objectConnector;
+		return new ObjectConnectorImpl();
 	}
 	@Override
 	public WorkflowRole createWorkflowRole() {
-		WorkflowRoleImpl workflowRole = new WorkflowRoleImpl();
-		return workflowRole;
+		return new WorkflowRoleImpl();
 	}
 	@Override
 	public WorkflowRoleAssignment createWorkflowRoleAssignment() {
-		WorkflowRoleAssignmentImpl workflowRoleAssignment = new WorkflowRoleAssignmentImpl();
-		return workflowRoleAssignment;
+		return new WorkflowRoleAssignmentImpl();
 	}
 
 	/**
